@@ -1,0 +1,5 @@
+package com.Zenlarel.EFTMW.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
