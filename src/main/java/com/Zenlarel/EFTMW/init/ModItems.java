@@ -46,7 +46,7 @@ public class ModItems {
 	public static final Item.ToolMaterial MATERIAL_M2_TACTICAL_SWORD = EnumHelper.addToolMaterial("material_m2_tactical_sword", 1, 2000, 0.75F, 7.8F, 10);
 	public static final Item.ToolMaterial MATERIAL_RED_REBEL_ICEPICK = EnumHelper.addToolMaterial("material_red_rebel_icepick", 2, 2000, 6.0F, 5.5F, 10);
 	public static final Item.ToolMaterial MATERIAL_AXE_7E = EnumHelper.addToolMaterial("material_axe_7e", 3, 2000, 7.0F, 7.0F, 10);
-	public static final Item.ToolMaterial MATERIAL_AXE_9E = EnumHelper.addToolMaterial("material_axe_7e", 3, 2000, 9.0F, 6.2F, 10);
+	public static final Item.ToolMaterial MATERIAL_AXE_9E = EnumHelper.addToolMaterial("material_axe_9e", 3, 2000, 9.0F, 6.2F, 10);
 	public static final Item.ToolMaterial MATERIAL_SP8_SURVIVAL_MACHETE = EnumHelper.addToolMaterial("material_sp8_survival_machete", 3, 2000, 8.0F, 6.5F, 10);
 
 	//Items
